@@ -354,33 +354,34 @@ public class Calculator extends JFrame {
     }                                        
 
     private void jToggleButton11ActionPerformed(ActionEvent evt) {
-        // The parse runs before the field is cleared. If the text is empty or not a number,
+        // After an answer such as "3.0 + 4.0 = 7.0", only the text after the "=" is parsed. The
+        // parse runs before the field is cleared. If the text is empty or not a number,
         // NumberFormatException leaves the field, first and operations as they were.
-        first = Double.parseDouble(jTextField1.getText());
+        first = Double.parseDouble(jTextField1.getText().substring(jTextField1.getText().lastIndexOf("=") + 1));
         jTextField1.setText("");
         operations = "+";
     }                                              
 
     private void jToggleButton12ActionPerformed(ActionEvent evt) {
-        first = Double.parseDouble(jTextField1.getText());
+        first = Double.parseDouble(jTextField1.getText().substring(jTextField1.getText().lastIndexOf("=") + 1));
         jTextField1.setText("");
         operations = "-";
     }                                              
 
     private void jToggleButton13ActionPerformed(ActionEvent evt) {
-        first = Double.parseDouble(jTextField1.getText());
+        first = Double.parseDouble(jTextField1.getText().substring(jTextField1.getText().lastIndexOf("=") + 1));
         jTextField1.setText("");
         operations = "/";
     }                                              
 
     private void jToggleButton14ActionPerformed(ActionEvent evt) {
-        first = Double.parseDouble(jTextField1.getText());
+        first = Double.parseDouble(jTextField1.getText().substring(jTextField1.getText().lastIndexOf("=") + 1));
         jTextField1.setText("");
         operations = "*";
     }                                              
 
     private void jToggleButton15ActionPerformed(ActionEvent evt) {
-        first = Double.parseDouble(jTextField1.getText());
+        first = Double.parseDouble(jTextField1.getText().substring(jTextField1.getText().lastIndexOf("=") + 1));
         jTextField1.setText("");
         operations = "%";
     }                                              
@@ -409,8 +410,8 @@ public class Calculator extends JFrame {
             ans = (second*first)/100;
             jTextField1.setText("");
             // Only this branch leaves a bare number in the field. The other branches write the
-            // whole expression, such as "3.0 + 4.0 = 7.0", which an operator button cannot parse
-            // as a new first operand.
+            // whole expression, such as "3.0 + 4.0 = 7.0", and an operator button takes the number
+            // after the "=" as a new first operand.
             jTextField1.setText(""+ans);
         }else if(operations=="+"){
             second = Double.parseDouble(jTextField1.getText());

@@ -123,11 +123,14 @@ class CalculatorTest {
         press("C");
         assertNumberFormatException("=");
         assertEquals("", display());
+    }
 
-        // An answer with its expression is not a number either.
-        press("3", "=");
-        assertNumberFormatException("+");
-        assertEquals("8.0 - 3.0 = 5.0", display());
+    @Test
+    void anOperatorAfterAnAnswerTakesTheAnswerAsTheFirstNumber() throws Exception {
+        press("3", "-", "4", "=");
+        assertEquals("3.0 - 4.0 = -1.0", display());
+        press("+", "2", "=");
+        assertEquals("-1.0 + 2.0 = 1.0", display());
     }
 
     private void assertNumberFormatException(String label) {
